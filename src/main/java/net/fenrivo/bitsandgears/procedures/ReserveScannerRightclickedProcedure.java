@@ -37,10 +37,8 @@ public class ReserveScannerRightclickedProcedure {
 			// reaches one block further on the negative side. At x = 10 the columns checked are 7
 			// to 12.
 			for (int index0 = 0; index0 < 6; index0++) {
-				found2 = false;
 				checky = -3;
 				for (int index1 = 0; index1 < 6; index1++) {
-					found2 = false;
 					checkz = -3;
 					for (int index2 = 0; index2 < 6; index2++) {
 						// Only the reserve blocks listed here are detected, so a new reserve type

@@ -1,0 +1,11 @@
+package net.fenrivo.bitsandgears.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateDiamondReserveBlock extends Block {
+	public DeepslateDiamondReserveBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.DEEPSLATE));
+	}
+}

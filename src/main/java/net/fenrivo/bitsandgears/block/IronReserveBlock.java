@@ -1,0 +1,11 @@
+package net.fenrivo.bitsandgears.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronReserveBlock extends Block {
+	public IronReserveBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE));
+	}
+}

@@ -1,0 +1,11 @@
+package net.fenrivo.bitsandgears.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedstoneReserveBlock extends Block {
+	public RedstoneReserveBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE));
+	}
+}

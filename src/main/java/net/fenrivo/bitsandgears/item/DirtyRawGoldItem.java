@@ -1,0 +1,9 @@
+package net.fenrivo.bitsandgears.item;
+
+import net.minecraft.world.item.Item;
+
+public class DirtyRawGoldItem extends Item {
+	public DirtyRawGoldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.fenrivo.bitsandgears.item;
+
+import net.minecraft.world.item.Item;
+
+public class StoneLootboxKeyItem extends Item {
+	public StoneLootboxKeyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.fenrivo.bitsandgears.item;
+
+import net.minecraft.world.item.Item;
+
+public class WoodLootboxKeyItem extends Item {
+	public WoodLootboxKeyItem() {
+		super(new Item.Properties());
+	}
+}

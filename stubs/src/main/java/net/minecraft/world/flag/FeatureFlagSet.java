@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name: only what the mod uses, not the real code.
+package net.minecraft.world.flag;
+
+public final class FeatureFlagSet {
+}

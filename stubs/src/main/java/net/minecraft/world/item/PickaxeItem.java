@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name: only what the mod uses, not the real code.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
