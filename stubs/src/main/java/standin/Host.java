@@ -46,6 +46,11 @@ public final class Host {
 	private static IEventBus modBus;
 	private static Dist dist;
 
+	static {
+		// The game configures its logging; the stand-in logs the event bus's few lines plainly.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	private Host() {
 	}
 
