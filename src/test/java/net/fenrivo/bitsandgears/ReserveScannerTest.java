@@ -35,6 +35,10 @@ class ReserveScannerTest {
 		level.setBlockAndUpdate(new BlockPos(10 + dx, 64 + dy, 10 + dz), block.defaultBlockState());
 	}
 
+	static void scan(Player player) {
+		player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND);
+	}
+
 	static int powder(Player player) {
 		return player.getInventory().countItem(BitsAndGearsModItems.ECHOFLORA_POWDER.get());
 	}
@@ -45,7 +49,7 @@ class ReserveScannerTest {
 		place(level, BitsAndGearsModBlocks.COAL_RESERVE.get(), 0, -1, 0);
 		place(level, BitsAndGearsModBlocks.IRON_RESERVE.get(), -3, 2, 2);
 		Player player = scannerUser(level, 2);
-		player.getItemInHand(InteractionHand.MAIN_HAND).use(level, player, InteractionHand.MAIN_HAND);
+		scan(player);
 		assertEquals(1, powder(player));
 		assertEquals(List.of("bits_and_gears:coal_reserve Was Found Near By!"), player.chatMessages);
 	}
@@ -55,7 +59,7 @@ class ReserveScannerTest {
 		Level level = new Level(false);
 		place(level, BitsAndGearsModBlocks.COAL_RESERVE.get(), 0, -1, 0);
 		Player player = scannerUser(level, 0);
-		player.getItemInHand(InteractionHand.MAIN_HAND).use(level, player, InteractionHand.MAIN_HAND);
+		scan(player);
 		assertEquals(List.of("Scan failed \u2014 Echoflora Powder missing!"), player.overlayMessages);
 		assertEquals(List.of(), player.chatMessages);
 		assertEquals(1, player.getInventory().countItem(BitsAndGearsModItems.RESERVE_SCANNER.get()));
@@ -66,7 +70,7 @@ class ReserveScannerTest {
 		Level level = new Level(false);
 		place(level, BitsAndGearsModBlocks.DIAMOND_RESERVE.get(), 3, 0, 0);
 		Player player = scannerUser(level, 1);
-		player.getItemInHand(InteractionHand.MAIN_HAND).use(level, player, InteractionHand.MAIN_HAND);
+		scan(player);
 		assertEquals(0, powder(player));
 		assertEquals(List.of(), player.chatMessages);
 	}
@@ -76,7 +80,7 @@ class ReserveScannerTest {
 		Level level = new Level(true);
 		place(level, BitsAndGearsModBlocks.COAL_RESERVE.get(), 0, -1, 0);
 		Player player = scannerUser(level, 1);
-		player.getItemInHand(InteractionHand.MAIN_HAND).use(level, player, InteractionHand.MAIN_HAND);
+		scan(player);
 		assertEquals(List.of(), player.chatMessages);
 		assertEquals(List.of(), player.overlayMessages);
 	}
