@@ -32,10 +32,9 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.pass(player.getItemInHand(usedHand));
 	}
 
-	/** Stack size and durability only; attribute modifiers are combat's, which the stand-in leaves out. */
+	/** Stack size only: a damageable item stacks to one; wear and attributes are the game's. */
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -43,7 +42,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return stacksTo(1);
 		}
 

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * Holds block states by position; every other position is air.
  */
 public class Level implements LevelAccessor {
-	public final boolean isClientSide;
+	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public Level(boolean isClientSide) {

@@ -30,8 +30,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}
-
-	public ResourceKey<R> getKey() {
-		return ResourceKey.create(registryKey, id);
-	}
 }
