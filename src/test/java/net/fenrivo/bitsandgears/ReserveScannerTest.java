@@ -46,6 +46,8 @@ class ReserveScannerTest {
 	@Test
 	void aScanSpendsOnePowderAndNamesTheLastReserveInScanOrder() {
 		Level level = new Level(false);
+		// Neither reserve stands in the last x row, and the coal not in a last y row either, so a
+		// found flag cleared at the start of each row would lose both.
 		place(level, BitsAndGearsModBlocks.COAL_RESERVE.get(), 0, -1, 0);
 		place(level, BitsAndGearsModBlocks.IRON_RESERVE.get(), -3, 2, 2);
 		Player player = scannerUser(level, 2);
