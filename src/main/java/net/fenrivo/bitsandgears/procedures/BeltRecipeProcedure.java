@@ -59,12 +59,11 @@ public class BeltRecipeProcedure {
       {
         // _player and _menu are bound only by the last instanceof test in the condition, so that
         // test must stay at the end of the && chain.
-        final int _slotid = 25;
         // This makes a new stack of one each time. set() overwrites slot 25, so if an earlier
         // recipe filled it this tick, this one replaces it.
-        final ItemStack _setstack = new ItemStack((BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:belt_connector")))).copy();
+        final ItemStack _setstack = new ItemStack((BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:belt_connector"))));
         _setstack.setCount(1);
-        _menu.getSlots().get(_slotid).set(_setstack);
+        _menu.getSlots().get(25).set(_setstack);
         // Sends the slot change to the menu's listeners so the client shows the output.
         _player.containerMenu.broadcastChanges();
       }

@@ -90,12 +90,11 @@ public class BlastFurnaceRecipeProcedure {
                         && entity instanceof Player _player && _player.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _menu) {
       {
         // Slot 25 is the output, one past the last input slot 24.
-        final int _slotid = 25;
         // This makes a new stack of one each time. set() overwrites slot 25, so if another recipe
         // already filled it during the same tick, this one replaces it.
-        final ItemStack _setstack = new ItemStack(Blocks.BLAST_FURNACE).copy();
+        final ItemStack _setstack = new ItemStack(Blocks.BLAST_FURNACE);
         _setstack.setCount(1);
-        _menu.getSlots().get(_slotid).set(_setstack);
+        _menu.getSlots().get(25).set(_setstack);
         // Sends the slot change to the menu's listeners so the client shows the output.
         _player.containerMenu.broadcastChanges();
       }

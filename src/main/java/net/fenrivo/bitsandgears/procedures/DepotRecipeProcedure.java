@@ -86,8 +86,7 @@ public class DepotRecipeProcedure {
 			// another menu reads every slot as 0. It is repeated so that _menu41 is bound for the
 			// write.
 			if (entity instanceof Player _plr41 && _plr41.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _menu41) {
-				ItemStack _setstack = (new ItemStack((BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:depot")))))
-						.copy();
+				ItemStack _setstack = (new ItemStack((BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:depot")))));
 				// The result is always exactly one depot, whatever stack size the registry item
 				// would give.
 				_setstack.setCount(1);
@@ -95,7 +94,7 @@ public class DepotRecipeProcedure {
 				// keep a single depot there. The broadcastChanges call after it sends the changed
 				// slot to the client.
 				_menu41.getSlots().get(25).set(_setstack);
-				((Player) entity).containerMenu.broadcastChanges();
+				_plr41.containerMenu.broadcastChanges();
 			}
 		}
 	}

@@ -76,8 +76,7 @@ public class EncasedFanRecipeProcedure {
 			// another menu reads every slot as 0. It is repeated so that _menu91 is bound for the
 			// write.
 			if (entity instanceof Player _plr91 && _plr91.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _menu91) {
-				ItemStack _setstack = (new ItemStack((BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:encased_fan")))))
-						.copy();
+				ItemStack _setstack = (new ItemStack((BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:encased_fan")))));
 				// The result is always exactly one encased fan, whatever stack size the registry
 				// item would give.
 				_setstack.setCount(1);
@@ -85,7 +84,7 @@ public class EncasedFanRecipeProcedure {
 				// keep a single fan there. The broadcastChanges call after it sends the changed
 				// slot to the client.
 				_menu91.getSlots().get(25).set(_setstack);
-				((Player) entity).containerMenu.broadcastChanges();
+				_plr91.containerMenu.broadcastChanges();
 			}
 		}
 	}

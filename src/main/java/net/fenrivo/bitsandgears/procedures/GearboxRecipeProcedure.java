@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -111,10 +110,10 @@ public class GearboxRecipeProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _player_mi) {
 				// The result is looked up by id in the item registry when the recipe fires, not
 				// cached.
-				ItemStack _setstack = new ItemStack((BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:gearbox")))).copy();
+				ItemStack _setstack = new ItemStack((BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:gearbox"))));
 				// Exactly one result is produced, however large the input stacks are.
 				_setstack.setCount(1);
-				((Slot) _player_mi.getSlots().get(25)).set(_setstack);
+				_player_mi.getSlots().get(25).set(_setstack);
 				// Sends the changed output slot to the client. Without it, the result may not show
 				// until the next sync.
 				_player.containerMenu.broadcastChanges();

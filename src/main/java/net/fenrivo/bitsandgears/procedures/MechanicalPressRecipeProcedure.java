@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -112,10 +111,10 @@ public class MechanicalPressRecipeProcedure {
 			// casts hold.
 			if (entity instanceof Player _player && _player.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _player_mi) {
 				// The result item is resolved from the registry by id each time the recipe fires.
-				ItemStack _setstack = new ItemStack((BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:mechanical_press")))).copy();
+				ItemStack _setstack = new ItemStack((BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:mechanical_press"))));
 				// Output is always a single press, whatever the input stack sizes.
 				_setstack.setCount(1);
-				((Slot) _player_mi.getSlots().get(25)).set(_setstack);
+				_player_mi.getSlots().get(25).set(_setstack);
 				// Pushes the new output slot to the client so the result appears at once.
 				_player.containerMenu.broadcastChanges();
 			}

@@ -5,7 +5,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -28,7 +27,7 @@ public class SailRecipeProcedure {
 				// Any open menu that implements MenuAccessor passes this test. get throws for an
 				// index past the end, so the menu must expose at least 26 slots (0–25).
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-					return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+					return _slotMenu.getSlots().get(sltid).getItem();
 				// A non-player or another kind of menu yields an empty stack, whose item is never
 				// a stick or wool, so the recipe does not match.
 				return ItemStack.EMPTY;
@@ -37,7 +36,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(1, entity)).getItem() == Items.STICK
@@ -45,7 +44,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(2, entity)).getItem() == Items.STICK
@@ -53,7 +52,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(3, entity)).getItem() == Items.STICK
@@ -61,7 +60,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(4, entity)).getItem() == Items.STICK
@@ -69,7 +68,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(5, entity)).getItem() == Items.STICK
@@ -77,7 +76,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(6, entity)).getItem() == Blocks.WHITE_WOOL.asItem()
@@ -85,7 +84,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(7, entity)).getItem() == Blocks.WHITE_WOOL.asItem()
@@ -93,7 +92,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(8, entity)).getItem() == Blocks.WHITE_WOOL.asItem()
@@ -101,7 +100,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(9, entity)).getItem() == Items.STICK
@@ -109,7 +108,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(10, entity)).getItem() == Items.STICK
@@ -117,7 +116,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(11, entity)).getItem() == Blocks.WHITE_WOOL.asItem()
@@ -125,7 +124,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(12, entity)).getItem() == Blocks.WHITE_WOOL.asItem()
@@ -133,7 +132,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(13, entity)).getItem() == Blocks.WHITE_WOOL.asItem()
@@ -141,7 +140,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(14, entity)).getItem() == Items.STICK
@@ -149,7 +148,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(15, entity)).getItem() == Items.STICK
@@ -157,7 +156,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(16, entity)).getItem() == Blocks.WHITE_WOOL.asItem()
@@ -165,7 +164,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(17, entity)).getItem() == Blocks.WHITE_WOOL.asItem()
@@ -173,7 +172,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(18, entity)).getItem() == Blocks.WHITE_WOOL.asItem()
@@ -181,7 +180,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(19, entity)).getItem() == Items.STICK
@@ -189,7 +188,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(20, entity)).getItem() == Items.STICK
@@ -197,7 +196,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(21, entity)).getItem() == Items.STICK
@@ -205,7 +204,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(22, entity)).getItem() == Items.STICK
@@ -213,7 +212,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(23, entity)).getItem() == Items.STICK
@@ -221,7 +220,7 @@ public class SailRecipeProcedure {
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _slotMenu)
-							return ((Slot) _slotMenu.getSlots().get(sltid)).getItem();
+							return _slotMenu.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack(24, entity)).getItem() == Items.STICK)) {
@@ -229,11 +228,11 @@ public class SailRecipeProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor _menu) {
 				// The result item is looked up by id on every call. An id with no registered item
 				// resolves to the item registry's default entry instead of throwing.
-				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:white_sail"))).copy();
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:white_sail")));
 				// The count is fixed at 1 and written with set, so repeated calls replace the
 				// output rather than add to it.
 				_setstack.setCount(1);
-				((Slot) _menu.getSlots().get(25)).set(_setstack);
+				_menu.getSlots().get(25).set(_setstack);
 				// Pushes the changed slot to the client; without it the player would not see the
 				// sail until the next sync.
 				_player.containerMenu.broadcastChanges();
@@ -247,7 +246,7 @@ public class SailRecipeProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int slotid) {
 		if (entity instanceof Player player && player.containerMenu instanceof BitsAndGearsModMenus.MenuAccessor menu) {
-			ItemStack stack = ((Slot) menu.getSlots().get(slotid)).getItem();
+			ItemStack stack = menu.getSlots().get(slotid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}
