@@ -20,7 +20,7 @@ import net.neoforged.api.distmarker.Dist;
 import standin.Host;
 
 /**
- * Does the game's part for one pass of each job: starts a single-player game with the mod, then
+ * Does the game's part for one pass of each part: starts a single-player game with the mod, then
  * uses it as a player would and prints what the mod answered.
  */
 public class Example {
